@@ -1,0 +1,42 @@
+package net.mcreator.tntsweeper;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.tntsweeper.init.TntsweeperModBlocks;
+import net.mcreator.tntsweeper.init.TntsweeperModItems;
+import net.mcreator.tntsweeper.init.TntsweeperModMenus;
+import net.mcreator.tntsweeper.init.TntsweeperModPaintings;
+import net.mcreator.tntsweeper.init.TntsweeperModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("tntsweeper")
+public class TntsweeperMod {
+	public static final String MODID = "tntsweeper";
+
+	public TntsweeperMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TntsweeperModBlocks.REGISTRY.register(bus);
+		TntsweeperModItems.REGISTRY.register(bus);
+		TntsweeperModTabs.REGISTRY.register(bus);
+		TntsweeperModPaintings.REGISTRY.register(bus);
+		TntsweeperModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

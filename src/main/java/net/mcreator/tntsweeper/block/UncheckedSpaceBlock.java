@@ -1,0 +1,31 @@
+package net.mcreator.tntsweeper.block;
+
+import net.mcreator.tntsweeper.procedures.UncheckedSpaceOnBlockLeftClickedProcedure;
+import net.mcreator.tntsweeper.procedures.UncheckedSpaceOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UncheckedSpaceBlock extends Block {
+	public UncheckedSpaceBlock() {
+		super(Properties.m_284310_().m_60913_(-1, 3600000));
+	}
+
+	@Override
+	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		super.m_6256_(blockstate, world, pos, entity);
+		UncheckedSpaceOnBlockLeftClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		UncheckedSpaceOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
+	}
+}

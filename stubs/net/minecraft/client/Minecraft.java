@@ -1,0 +1,34 @@
+// Stand-in, not the game.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font f_91062_ = new Font();
+	private final MinecraftServer server;
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public Minecraft(MinecraftServer server) {
+		this.server = server;
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public MinecraftServer m_91092_() {
+		return server;
+	}
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}
