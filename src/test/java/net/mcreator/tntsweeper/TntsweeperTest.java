@@ -71,7 +71,7 @@ class TntsweeperTest {
 		String[] tags = {"easy", "medium", "hard"};
 		int[][] sizes = {{4, 11, 6}, {8, 19, 10}, {15, 19, 10}};
 		for (int button = 0; button < 3; button++) {
-			int half = sizes[button][0], depth = sizes[button][1], centre = sizes[button][2];
+			int half = sizes[button][0], depth = sizes[button][1], centre = sizes[button][2], bombs = 0;
 			assertHas(run("/setblock 0 64 0 tntsweeper:tnt_sweeper_creator", "use 0 64 0", "press " + button, "show 0 0 0 0 64"), "[" + tags[button] + "] at " + (-half - 1.0) + " 64.0 -1.0",
 					"[mid] at 0.0 64.0 -" + centre + ".0");
 			assertEquals("air air", block(-half - 2, -1) + " " + block(0, -depth - 1));
@@ -82,9 +82,14 @@ class TntsweeperTest {
 						assertEquals(tags[button] + "_bl", block(x, z));
 					else if (row || Math.abs(x) > half)
 						assertEquals(x > half && z == -1 ? 2 : x < -half && z == -depth ? 4 : x > half && row ? 3 : row ? 5 : 6, game.level.m_8055_(new BlockPos(x, 64, z)).m_61143_(BorderBlockBlock.BLOCKSTATE));
-					else
-						assertTrue(block(x, z).equals("unchecked_space") || (x != 0 || z != -centre) && block(x, z).equals("unchecked_bomb_space"));
+					else if (!block(x, z).equals("unchecked_space")) {
+						assertEquals("unchecked_bomb_space", block(x, z));
+						assertFalse(x == 0 && z == -centre);
+						bombs++;
+					}
 				}
+			if (button == 2)
+				assertEquals(0.15, bombs / 465.0, 0.08);
 			assertFalse(run("press 3", "tick 25", "show -17 -19 17 -1 64").matches("(?s).*([A-Z#]|marker).*"));
 			assertEquals("tnt_sweeper_creator", block(0, 0));
 		}
