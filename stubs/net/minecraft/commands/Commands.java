@@ -46,13 +46,14 @@ public class Commands {
 				return 1;
 			case "fill" :
 				BlockPos from = pos(source, words, at + 1), to = pos(source, words, at + 4);
+				BlockState state = state(words[at + 7]);
 				Block filter = words.length > at + 8 && words[at + 8].equals("replace") ? state(words[at + 9]).m_60734_() : null;
 				int filled = 0;
 				for (int z = Math.min(from.m_123343_(), to.m_123343_()); z <= Math.max(from.m_123343_(), to.m_123343_()); z++)
 					for (int y = Math.min(from.m_123342_(), to.m_123342_()); y <= Math.max(from.m_123342_(), to.m_123342_()); y++)
 						for (int x = Math.min(from.m_123341_(), to.m_123341_()); x <= Math.max(from.m_123341_(), to.m_123341_()); x++) {
 							BlockPos pos = new BlockPos(x, y, z);
-							if ((filter == null || level.m_8055_(pos).m_60734_() == filter) && level.m_7731_(pos, state(words[at + 7]), 2))
+							if ((filter == null || level.m_8055_(pos).m_60734_() == filter) && level.m_7731_(pos, state, 2))
 								filled++;
 						}
 				if (filled == 0)
