@@ -106,7 +106,10 @@ public class Launcher {
 			BlockPos pos = numbers != null && numbers.length == 3 ? new BlockPos(numbers[0], numbers[1], numbers[2]) : null;
 			switch (line.startsWith("/") ? "/" : words[0]) {
 				case "/" -> server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, server.player.m_20182_(), Vec2.f_82462_, level, 4, "Player", Component.m_237113_("Player"), server, server.player), line);
-				case "use" -> level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, server.player, InteractionHand.MAIN_HAND, null);
+				case "use" -> {
+					server.player.m_6034_(numbers[0] + 0.5, numbers[1], numbers[2] + 1.5);
+					level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, server.player, InteractionHand.MAIN_HAND, null);
+				}
 				case "attack" -> level.m_8055_(pos).m_60734_().m_6256_(level.m_8055_(pos), level, pos, server.player);
 				case "press" -> screen().f_169369_.get(numbers[0]).m_5691_();
 				case "esc" -> screen().m_7933_(256, 0, 0);

@@ -128,8 +128,6 @@ public class Commands {
 	}
 
 	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
-		if (property == null)
-			throw new IllegalArgumentException("Unknown block property");
 		return state.m_61124_(property, property.m_6215_(value).orElseThrow(() -> new IllegalArgumentException("Invalid value '" + value + "' for property " + property.m_61708_())));
 	}
 

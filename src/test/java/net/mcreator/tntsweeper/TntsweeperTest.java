@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
 import launcher.Launcher;
 import net.mcreator.tntsweeper.block.BorderBlockBlock;
@@ -62,7 +61,8 @@ class TntsweeperTest {
 		String screen = run("/setblock 0 64 0 tntsweeper:tnt_sweeper_creator", "use 0 64 0", "screen");
 		assertHas(screen, "game_creator_gui.png", "smile.png", "the center will always be safe", "\"Easy\"", "\"Medium\"", "\"Hard\"", "\"Remove Game\"");
 		assertFalse(screen.contains("missing"));
-		run("esc");
+		run("use 20 64 0", "press 0", "esc");
+		assertEquals("air", block(0, -1));
 		assertNull(game.minecraft.f_91080_);
 	}
 

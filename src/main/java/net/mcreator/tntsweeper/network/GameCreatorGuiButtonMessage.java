@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,7 +50,7 @@ public class GameCreatorGuiButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!world.m_46805_(new BlockPos(x, y, z)) || entity.m_20182_().m_82554_(new Vec3(x + 0.5, y + 0.5, z + 0.5)) > 8)
 			return;
 		if (buttonID == 0) {
 			EasyGameCreatorProcedure.execute(world, x, y, z);
