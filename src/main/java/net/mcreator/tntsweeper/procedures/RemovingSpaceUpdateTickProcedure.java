@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -21,7 +20,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 0.0), (y - 1.0), (z + 0.0));
-					BlockState bs = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 					BlockState _other = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
 						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -41,7 +40,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 1), (y - 1.0), (z + 0.0));
-					BlockState bs = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 					BlockState _other = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
 						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -61,7 +60,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 0.0), (y - 1.0), (z + 1));
-					BlockState bs = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 					BlockState _other = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
 						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -81,7 +80,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x - 1), (y - 1.0), (z + 0.0));
-					BlockState bs = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 					BlockState _other = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
 						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -101,7 +100,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 0.0), (y - 1.0), (z - 1));
-					BlockState bs = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 					BlockState _other = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
 						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -121,7 +120,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 1), (y - 1.0), (z + 1));
-					BlockState bs = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 					BlockState _other = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
 						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -141,7 +140,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y - 1.0), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -161,7 +160,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 1), (y - 1.0), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -181,7 +180,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y - 1.0), (z + 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -201,7 +200,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 0.0), (y + 1), (z + 0.0));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -221,7 +220,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 1), (z + 0.0));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -241,7 +240,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 0.0), (y + 1), (z + 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -261,7 +260,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 1), (z + 0.0));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -281,7 +280,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 0.0), (y + 1), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -301,7 +300,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 1), (z + 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -321,7 +320,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 1), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -341,7 +340,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 1), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -361,7 +360,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 1), (z + 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -381,7 +380,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 0), (z + 0.0));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -401,7 +400,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 0.0), (y + 0), (z + 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -421,7 +420,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 0), (z + 0.0));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -441,7 +440,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 0.0), (y + 0), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -461,7 +460,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 0), (z + 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -481,7 +480,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 0), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -501,7 +500,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x + 1), (y + 0), (z - 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -521,7 +520,7 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta"))))
 			{
 				BlockPos pos = BlockPos.m_274561_((x - 1), (y + 0), (z + 1));
-				BlockState newBlockState = ((Block) TntsweeperModBlocks.REMOVING_SPACE.get()).m_49966_();
+				BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
 				BlockState currentState = world.m_8055_(pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
 					Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
