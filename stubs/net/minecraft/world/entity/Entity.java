@@ -1,7 +1,6 @@
 // Stand-in, not the game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -26,10 +25,6 @@ public class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public Set<String> m_19880_() {

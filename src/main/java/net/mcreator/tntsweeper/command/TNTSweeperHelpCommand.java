@@ -3,7 +3,6 @@ package net.mcreator.tntsweeper.command;
 import net.mcreator.tntsweeper.procedures.HelpCommandProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,9 @@ public class TNTSweeperHelpCommand {
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-
-					double y = arguments.getSource().m_81371_().m_7098_();
-
-					double z = arguments.getSource().m_81371_().m_7094_();
-
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					HelpCommandProcedureProcedure.execute(entity);
 					return 0;
