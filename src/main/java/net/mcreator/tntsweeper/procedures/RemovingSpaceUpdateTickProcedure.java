@@ -20,17 +20,17 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 0.0), (y - 1.0), (z + 0.0));
-					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
-					BlockState _other = world.m_8055_(pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
-						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_newProp != null && bs.m_61143_(_newProp) != null)
+					BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
+					BlockState currentState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
+						Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_newProp != null && newBlockState.m_61143_(_newProp) != null)
 							try {
-								bs = bs.m_61124_(_newProp, (Comparable) entry.getValue());
+								newBlockState = newBlockState.m_61124_(_newProp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(pos, bs, 3);
+					world.m_7731_(pos, newBlockState, 3);
 				}
 			}
 		}
@@ -40,17 +40,17 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 1), (y - 1.0), (z + 0.0));
-					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
-					BlockState _other = world.m_8055_(pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
-						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_newProp != null && bs.m_61143_(_newProp) != null)
+					BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
+					BlockState currentState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
+						Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_newProp != null && newBlockState.m_61143_(_newProp) != null)
 							try {
-								bs = bs.m_61124_(_newProp, (Comparable) entry.getValue());
+								newBlockState = newBlockState.m_61124_(_newProp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(pos, bs, 3);
+					world.m_7731_(pos, newBlockState, 3);
 				}
 			}
 		}
@@ -60,17 +60,17 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 0.0), (y - 1.0), (z + 1));
-					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
-					BlockState _other = world.m_8055_(pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
-						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_newProp != null && bs.m_61143_(_newProp) != null)
+					BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
+					BlockState currentState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
+						Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_newProp != null && newBlockState.m_61143_(_newProp) != null)
 							try {
-								bs = bs.m_61124_(_newProp, (Comparable) entry.getValue());
+								newBlockState = newBlockState.m_61124_(_newProp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(pos, bs, 3);
+					world.m_7731_(pos, newBlockState, 3);
 				}
 			}
 		}
@@ -80,17 +80,17 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x - 1), (y - 1.0), (z + 0.0));
-					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
-					BlockState _other = world.m_8055_(pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
-						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_newProp != null && bs.m_61143_(_newProp) != null)
+					BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
+					BlockState currentState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
+						Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_newProp != null && newBlockState.m_61143_(_newProp) != null)
 							try {
-								bs = bs.m_61124_(_newProp, (Comparable) entry.getValue());
+								newBlockState = newBlockState.m_61124_(_newProp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(pos, bs, 3);
+					world.m_7731_(pos, newBlockState, 3);
 				}
 			}
 		}
@@ -100,17 +100,17 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 0.0), (y - 1.0), (z - 1));
-					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
-					BlockState _other = world.m_8055_(pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
-						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_newProp != null && bs.m_61143_(_newProp) != null)
+					BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
+					BlockState currentState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
+						Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_newProp != null && newBlockState.m_61143_(_newProp) != null)
 							try {
-								bs = bs.m_61124_(_newProp, (Comparable) entry.getValue());
+								newBlockState = newBlockState.m_61124_(_newProp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(pos, bs, 3);
+					world.m_7731_(pos, newBlockState, 3);
 				}
 			}
 		}
@@ -120,17 +120,17 @@ public class RemovingSpaceUpdateTickProcedure {
 			if (_bs.m_204336_(BlockTags.create(new ResourceLocation("minecraft:remov_spac_ta")))) {
 				{
 					BlockPos pos = BlockPos.m_274561_((x + 1), (y - 1.0), (z + 1));
-					BlockState bs = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
-					BlockState _other = world.m_8055_(pos);
-					for (Map.Entry<Property<?>, Comparable<?>> entry : _other.m_61148_().entrySet()) {
-						Property _newProp = bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_newProp != null && bs.m_61143_(_newProp) != null)
+					BlockState newBlockState = TntsweeperModBlocks.REMOVING_SPACE.get().m_49966_();
+					BlockState currentState = world.m_8055_(pos);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : currentState.m_61148_().entrySet()) {
+						Property _newProp = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_newProp != null && newBlockState.m_61143_(_newProp) != null)
 							try {
-								bs = bs.m_61124_(_newProp, (Comparable) entry.getValue());
+								newBlockState = newBlockState.m_61124_(_newProp, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(pos, bs, 3);
+					world.m_7731_(pos, newBlockState, 3);
 				}
 			}
 		}
